@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 public class RuleActivity extends AppCompatActivity {
     private WebView webView;
     private WebSettings webSettings;
-    private boolean  priveteRule;
+    private boolean  privateRule;
     private String url;
     private Toolbar toolBar;
     @Override
@@ -32,13 +32,13 @@ public class RuleActivity extends AppCompatActivity {
         url=getIntent().getStringExtra("url");
         // When the "privateRule" extra is missing, this defaults to true, so the page opens as the
         // privacy policy.
-        priveteRule=getIntent().getBooleanExtra("privateRule",true);
+        privateRule=getIntent().getBooleanExtra("privateRule",true);
         toolBar=findViewById(R.id.toolBar);
           TextView   tvRule=findViewById(R.id.tv_yszc);
 
         // Only the title depends on the flag: true gives the privacy policy title, false the user
         // agreement title.
-        toolBar.setTitle(priveteRule ? "隐私政策" :"用户协议");
+        toolBar.setTitle(privateRule ? "隐私政策" :"用户协议");
         toolBar.setNavigationIcon(R.mipmap.icon_back_arrow);
         setSupportActionBar(toolBar);
 
